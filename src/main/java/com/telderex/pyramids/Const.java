@@ -40,9 +40,6 @@ public class Const {
      * BuildConfig.DEBUG is false here, so TEST is false and the long interval applies.
      */
     public static final boolean TEST = BuildConfig.DEBUG;
-    /**
-     * 15 * 1000 = 15,000 and 60 * 60 * 1000 = 3,600,000, which are 15 seconds and one hour in
-     * milliseconds.
-     */
+    /** Milliseconds between interstitial ads: 15 seconds when TEST, one hour otherwise. */
     public static long InterstitialTime = TEST ? 15 * 1000 : 60 * 60 * 1000;
 }
